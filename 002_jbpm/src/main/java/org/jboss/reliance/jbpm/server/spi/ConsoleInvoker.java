@@ -1,0 +1,5 @@
+package org.jboss.reliance.jbpm.server.spi;
+
+public interface ConsoleInvoker {
+    void setConsoleServer(ConsoleServer server);
+}
