@@ -9,4 +9,11 @@ public class JbpmContextContainer {
 	private JbpmContext jbpmContext;
 	private boolean synchronizationRegistered;
 	
+	public JbpmContextContainer(JbpmContext jbpmContext) {
+		this.jbpmContext = jbpmContext;
+	}
+
+	public JbpmContext getJbpmContext() {
+		return jbpmContext;
+	}
 }
