@@ -8,7 +8,6 @@ public class DefaultAuthenticatorTest
 {
    @Test
    public void authenticatesUsernameAndPassword() {
-      Authenticator authenticator = DefaultAuthenticator.INSTANCE;
-      assertTrue(authenticator.authenticate("user", "password"));
+      assertTrue(DefaultAuthenticator.INSTANCE.authenticate("user", "password"));
    }
 }
